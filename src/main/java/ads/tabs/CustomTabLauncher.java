@@ -38,9 +38,8 @@ final class CustomTabLauncher implements ag {
     Context localContext = context;
     // Pin the custom tab to the package resolved for this context
     customTabsIntent.setPackage(Hz0.a(localContext));
+    Activity activity = (Activity) localContext;
     customTabIntent.launchUrl(localContext, uri);
-    // The context must be an Activity, or this cast throws ClassCastException after the tab has
-    // already been launched.
-    action.f((Activity) localContext);
+    action.f(activity);
   }
 }

@@ -1,0 +1,7 @@
+package ads.request;
+
+import ads.internal.AdSignals;
+
+public interface AdSource {
+  AdSignals a();
+}
