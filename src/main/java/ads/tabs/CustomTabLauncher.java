@@ -27,7 +27,6 @@ final class CustomTabLauncher implements ag {
 
   @Override
   public final void a() {
-    bg action = this.action;
     CustomTabsSession action2 = action.a();
     CustomTabsIntent.Builder intentBuilder = new CustomTabsIntent.Builder(action2);
     CustomTabsIntent customTabIntent = intentBuilder.build();
