@@ -27,8 +27,8 @@ final class CustomTabLauncher implements ag {
 
   @Override
   public final void a() {
-    CustomTabsSession action2 = action.a();
-    CustomTabsIntent.Builder intentBuilder = new CustomTabsIntent.Builder(action2);
+    CustomTabsSession session = action.a();
+    CustomTabsIntent.Builder intentBuilder = new CustomTabsIntent.Builder(session);
     CustomTabsIntent customTabIntent = intentBuilder.build();
 
     // The package is set on the built intent before launchUrl, since launchUrl starts this same
